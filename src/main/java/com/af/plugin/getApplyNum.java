@@ -10,10 +10,9 @@ public class getApplyNum {
 
     public static String getNum(){
 
-        // Each getInstance() reads the clock separately, so year and month may come from different
-        // instants.
-        int year = Calendar.getInstance().get(Calendar.YEAR);
-        int month = Calendar.getInstance().get(Calendar.MONTH) + 1;
+        Calendar now = Calendar.getInstance();
+        int year = now.get(Calendar.YEAR);
+        int month = now.get(Calendar.MONTH) + 1;
         String num;
         if (month<10){
            num = s + year + "0" + month;
