@@ -57,8 +57,7 @@ public class getApplyNum {
      * Parameter s hides the static prefix field, and a null s throws NullPointerException.
      */
     public static String isStartWith(String star,String s){
-        boolean b = s.startsWith(star);
-       if (b){
+       if (s.startsWith(star)){
            return "true";
        }else {
            return "false";
